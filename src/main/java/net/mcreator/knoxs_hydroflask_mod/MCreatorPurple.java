@@ -1,0 +1,12 @@
+package net.mcreator.knoxs_hydroflask_mod;
+
+/**
+ * Adds no content of its own; it only passes the mod instance to the base element.
+ */
+public class MCreatorPurple extends knoxs_hydroflask_mod.ModElement {
+
+	public MCreatorPurple(knoxs_hydroflask_mod instance) {
+		super(instance);
+	}
+
+}
