@@ -1,0 +1,8 @@
+// Stand-in for Forge's registry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+
+	void register(T value);
+
+}
