@@ -11,7 +11,6 @@ import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
 
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int foodLevel;
 	public float saturation;
 	public final Map<String, PotionEffect> effects = new HashMap<>();
