@@ -23,7 +23,7 @@ public class MCreatorOrangeHydroflask extends knoxs_hydroflask_mod.ModElement {
 	 * registry name set below matches this id.
 	 */
 	@GameRegistry.ObjectHolder("knoxs_hydroflask_mod:orangehydroflask")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrangeHydroflask(knoxs_hydroflask_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorOrangeHydroflask extends knoxs_hydroflask_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("knoxs_hydroflask_mod:orangehydroflask", "inventory"));
 	}
 

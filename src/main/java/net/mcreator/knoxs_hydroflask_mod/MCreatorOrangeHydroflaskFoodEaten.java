@@ -16,7 +16,7 @@ public class MCreatorOrangeHydroflaskFoodEaten {
 			return;
 		}
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOrangeHydroflask.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorOrangeHydroflask.item, 1));
 	}
 
 }

@@ -25,7 +25,7 @@ public class MCreatorUltimateHydroflask extends knoxs_hydroflask_mod.ModElement 
 	 * set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("knoxs_hydroflask_mod:ultimatehydroflask")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUltimateHydroflask(knoxs_hydroflask_mod instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class MCreatorUltimateHydroflask extends knoxs_hydroflask_mod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("knoxs_hydroflask_mod:ultimatehydroflask", "inventory"));
 	}
 

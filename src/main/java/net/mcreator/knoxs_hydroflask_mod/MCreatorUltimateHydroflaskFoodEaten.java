@@ -16,7 +16,7 @@ public class MCreatorUltimateHydroflaskFoodEaten {
 			return;
 		}
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorUltimateHydroflask.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorUltimateHydroflask.item, 1));
 	}
 
 }

@@ -15,8 +15,8 @@ public class knoxs_hydroflask_modServerTest {
 		Loader.load(knoxs_hydroflask_mod.class.getName(), "server");
 		assertSame(CommonProxyknoxs_hydroflask_mod.class, knoxs_hydroflask_mod.proxy.getClass());
 		assertEquals("[" + ORANGE + ", " + ULTIMATE + "]", Loader.ITEMS.keySet().toString());
-		assertSame(Loader.ITEMS.get(ORANGE), MCreatorOrangeHydroflask.block);
-		assertSame(Loader.ITEMS.get(ULTIMATE), MCreatorUltimateHydroflask.block);
+		assertSame(Loader.ITEMS.get(ORANGE), MCreatorOrangeHydroflask.item);
+		assertSame(Loader.ITEMS.get(ULTIMATE), MCreatorUltimateHydroflask.item);
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty() && ModelLoader.MODELS.isEmpty());
 	}
 

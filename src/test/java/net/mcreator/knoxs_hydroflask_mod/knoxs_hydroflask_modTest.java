@@ -40,7 +40,7 @@ public class knoxs_hydroflask_modTest {
 
 	@Test
 	public void drinksTheOrangeHydroflaskEvenWhenFull() {
-		assertEquals(EnumAction.DRINK, MCreatorOrangeHydroflask.block.func_77661_b(null));
+		assertEquals(EnumAction.DRINK, MCreatorOrangeHydroflask.item.func_77661_b(null));
 		Loader.drink(world, player, ORANGE);
 		assertEquals(5, player.foodLevel);
 		assertEquals(3.0F, player.saturation, 1e-5F);
